@@ -33,7 +33,7 @@ public class LightningOnDeath extends JavaPlugin implements Listener {
         Player player = e.getEntity();
         // getKiller is null unless a player got the kill, so instanceof skips mob and
         // environmental deaths.
-        if (player.getKiller() instanceof Player && player instanceof Player) {
+        if (player.getKiller() instanceof Player) {
             player.getLocation().getWorld().strikeLightning(player.getLocation());
         }
 
